@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: reads an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.ProcedureN;
+
+public class SlotGet {
+    /** (field object name). */
+    public static final ProcedureN field = new ProcedureN() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}
