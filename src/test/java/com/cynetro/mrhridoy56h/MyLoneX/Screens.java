@@ -9,11 +9,14 @@ import android.webkit.WebView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** What the tests do as Android and the user would: launch the screen, load pages, press dialog buttons. */
 final class Screens {
+    static final AtomicInteger VERSION_REQUESTS = new AtomicInteger();
+
     private Screens() {
     }
 
@@ -50,7 +53,9 @@ final class Screens {
     /** Points the blocks' website global at a server on this machine that answers "version" with the text given. */
     static HttpServer serveVersion(Screen1 screen, String version) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        VERSION_REQUESTS.set(0);
         server.createContext("/version", exchange -> {
+            VERSION_REQUESTS.incrementAndGet();
             byte[] body = version.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
