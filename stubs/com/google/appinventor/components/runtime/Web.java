@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 public class Web extends ComponentBase {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -36,8 +37,8 @@ public class Web extends ComponentBase {
                 int code = connection.getResponseCode();
                 InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
-                String type = String.valueOf(connection.getContentType());
-                String cookies = String.valueOf(connection.getHeaderField("Set-Cookie"));
+                String type = Objects.toString(connection.getContentType(), "");
+                String cookies = Objects.toString(connection.getHeaderField("Set-Cookie"), "");
                 long time = System.currentTimeMillis() / 1000;
                 connection.disconnect();
                 main.post(() -> fire("GotText", target, code, type, content, cookies, time));
