@@ -71,4 +71,17 @@ public class BackKeyTest {
         assertNull(Screens.latestDialog());
         assertFalse(screen.isFinishing());
     }
+
+    @Test
+    public void backWithNowhereToGoBackLeavesTheAppAsItIs() throws Exception {
+        Screen1 screen = Screens.launch();
+        server = Screens.serveVersion(screen, "16.08.26");
+        Screens.pageStarted(screen, Screens.website(server) + "offers");
+
+        pressBack(screen);
+
+        assertEquals(0, shadowOf(Screens.webView(screen)).getGoBackInvocations());
+        assertNull(Screens.latestDialog());
+        assertFalse(screen.isFinishing());
+    }
 }

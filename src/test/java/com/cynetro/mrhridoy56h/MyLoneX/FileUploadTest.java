@@ -2,6 +2,7 @@ package com.cynetro.mrhridoy56h.MyLoneX;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,5 +81,17 @@ public class FileUploadTest {
 
         assertEquals(1, chosen.size());
         assertArrayEquals(new Uri[]{Uri.parse("content://media/1")}, chosen.get(0));
+    }
+
+    @Test
+    public void onlyTheCurrentWebViewsChooserStartsThePicker() {
+        Screen1 screen = Screens.launch();
+        Object[] otherWebView = {2, "image/*", "http://127.0.0.1/form"};
+        screen.dispatchEvent(screen.CustomWebView1, "CustomWebView1", "FileUploadNeeded", otherWebView);
+        assertNotEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).peekNextStartedActivityForResult().intent.getAction());
+
+        Object[] currentAsAnotherNumberType = {1.0, "image/*", "http://127.0.0.1/form"};
+        screen.dispatchEvent(screen.CustomWebView1, "CustomWebView1", "FileUploadNeeded", currentAsAnotherNumberType);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
     }
 }
