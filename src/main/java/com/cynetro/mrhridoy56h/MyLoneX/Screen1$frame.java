@@ -352,7 +352,7 @@ public class Screen1$frame extends ModuleBody {
         return 0;
       case 2:
         // Type check done at match time. A failing argument is refused before the body runs.
-        if (obj instanceof Screen1) {
+        if (obj instanceof Bundle) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -393,7 +393,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -529,13 +529,13 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -550,20 +550,20 @@ public class Screen1$frame extends ModuleBody {
           return -786430;
         }
         return -786431;
-      // The fourth argument is not type-checked for this selector; only the first three are.
+      // The third argument, a flag, is not type-checked for this selector; the other three are.
       case 16:
-        if (obj instanceof Screen1) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
-            if (obj3 instanceof String) {
-              callContext.value3 = obj3;
+            callContext.value3 = obj3;
+            if (obj4 instanceof Object[]) {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

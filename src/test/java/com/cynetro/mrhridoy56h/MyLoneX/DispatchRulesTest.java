@@ -13,11 +13,13 @@ import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,14 +114,35 @@ public class DispatchRulesTest {
     public void theFrameRefusesAWrongTypeAtItsPositionAndRunsNothing() throws Throwable {
         Screen1 screen = Screens.launch();
 
-        assertRefusedAt(1, screen.dispatchEvent, "Screen1", screen.Clock1, "Clock1", "Timer");
-        assertRefusedAt(2, screen.dispatchEvent, screen, "Clock1", "Clock1", "Timer");
-        assertRefusedAt(3, screen.dispatchEvent, screen, screen.Clock1, 1, "Timer");
-        assertRefusedAt(4, screen.dispatchEvent, screen, screen.Clock1, "Clock1", 2);
+        assertRefusedAt(1, screen.dispatchEvent, "Clock1", "Clock1", "Timer", new Object[0]);
+        assertRefusedAt(2, screen.dispatchEvent, screen.Clock1, Screen1.Clock1Key, "Timer", new Object[0]);
+        assertRefusedAt(3, screen.dispatchEvent, screen.Clock1, "Clock1", 1, new Object[0]);
+        assertRefusedAt(4, screen.dispatchEvent, screen.Clock1, "Clock1", "Timer", "no values");
+        assertRefusedAt(4, screen.dispatchGenericEvent, screen.Clock1, "Timer", Boolean.TRUE, "no values");
+        assertRefusedAt(1, screen.onCreate, screen);
         assertRefusedAt(1, screen.is$Mnbound$Mnin$Mnform$Mnenvironment, "Clock1");
         assertRefusedAt(1, screen.add$Mnto$Mnform$Mnenvironment, "Spare", screen.Clock1);
         assertFalse(screen.isBoundInFormEnvironment(SimpleSymbol.valueOf("Spare")));
         assertEquals(View.VISIBLE, screen.screen_arr.getView().getVisibility());
+    }
+
+    @Test
+    public void theFramesDispatchProceduresRunTheScreensHandlers() throws Throwable {
+        Screen1 screen = Screens.launch();
+        List<Object> generic = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Clock$Timer"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return generic.addAll(Arrays.asList(args));
+            }
+        });
+
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Clock1, "Clock1", "Timer", new Object[0]));
+        assertEquals(View.GONE, screen.screen_arr.getView().getVisibility());
+        screen.dispatchGenericEvent.apply4(screen.Clock1, "Timer", Boolean.FALSE, new Object[0]);
+        assertEquals(Arrays.asList(screen.Clock1, Boolean.FALSE), generic);
+        screen.process$Mnexception.apply1(new YailRuntimeError("No web view 2", "Bad Argument"));
+        assertAlert("Bad Argument", "No web view 2");
     }
 
     @Test
