@@ -1,7 +1,7 @@
 // Stand-in for the CustomWebView extension, over android.webkit.WebView: web views made by id in an
 // arrangement, one of them current. Its WebViewClient fires PageStarted(id, url) and PageLoaded(url);
-// its WebChromeClient's file chooser fires FileUploadNeeded(id, mime type, url) and keeps the
-// chooser's callback, which UploadFile answers.
+// its WebChromeClient's file chooser fires FileUploadNeeded(id, mime type, url), */* where the page names
+// none, and keeps the chooser's callback, which UploadFile answers.
 package com.sunny.CustomWebView;
 
 import android.graphics.Bitmap;
@@ -59,7 +59,7 @@ public class CustomWebView extends ComponentBase {
                 }
                 fileChooser = callback;
                 String[] types = params.getAcceptTypes();
-                fire("FileUploadNeeded", id, types.length > 0 ? types[0] : "", view.getUrl());
+                fire("FileUploadNeeded", id, types.length > 0 && !types[0].isEmpty() ? types[0] : "*/*", view.getUrl());
                 return true;
             }
         });

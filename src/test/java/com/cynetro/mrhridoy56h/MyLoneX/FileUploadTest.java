@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FileUploadTest {
     private final List<Uri[]> chosen = new ArrayList<>();
 
-    /** A page's file input asking the web view for an image. */
-    private Intent chooseImage(Screen1 screen) {
+    /** A page's file input asking the web view for a file of the types it accepts. */
+    private Intent choose(Screen1 screen, String... acceptTypes) {
         WebView webView = Screens.webView(screen);
         ValueCallback<Uri[]> callback = chosen::add;
         shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, callback, new WebChromeClient.FileChooserParams() {
@@ -34,7 +34,7 @@ public class FileUploadTest {
 
             @Override
             public String[] getAcceptTypes() {
-                return new String[]{"image/*"};
+                return acceptTypes;
             }
 
             @Override
@@ -65,16 +65,17 @@ public class FileUploadTest {
     public void aFileInputStartsThePickerForItsType() {
         Screen1 screen = Screens.launch();
         Screens.webView(screen).getSettings().setAllowFileAccess(false);
-        Intent picker = chooseImage(screen);
+        Intent picker = choose(screen, "image/*");
         assertTrue(Screens.webView(screen).getSettings().getAllowFileAccess());
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
+        assertEquals("*/*", choose(screen, "").getType());
     }
 
     @Test
     public void thePickedFileGoesToThePage() {
         Screen1 screen = Screens.launch();
-        Intent picker = chooseImage(screen);
+        Intent picker = choose(screen, "image/*");
 
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
         Screens.idle();
