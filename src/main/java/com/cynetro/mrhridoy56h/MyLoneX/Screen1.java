@@ -96,13 +96,13 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_KEY;
     public static final SimpleSymbol ANDROID_LOG_FORM_KEY;
     public static final SimpleSymbol GET_SIMPLE_NAME_KEY;
-    public static final SimpleSymbol Dialog$ConfirmButtonClickKey;
-    public static final SimpleSymbol Custom$Mnalert$Mndialog1$ConfirmButtonClickKey;
+    public static final SimpleSymbol ConfirmButtonClickKey;
+    public static final SimpleSymbol Custom_Alert_Dialog1$ConfirmButtonClickKey;
     public static final SimpleSymbol TextKey;
     public static final PairWithPosition apkUrlJoinTypes;
     public static final SimpleSymbol DataUriKey;
-    public static final SimpleSymbol Dialog$CancelButtonClickKey;
-    public static final SimpleSymbol Custom$Mnalert$Mndialog1$CancelButtonClickKey;
+    public static final SimpleSymbol CancelButtonClickKey;
+    public static final SimpleSymbol Custom_Alert_Dialog1$CancelButtonClickKey;
     public static final FString CUSTOM_DIALOG_CLASS;
     public static final FString CUSTOM_DIALOG_CLASS_REPL;
     public static final SimpleSymbol GotTextKey;
@@ -111,7 +111,7 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition showErrorDialogArgTypes;
     public static final PairWithPosition updateMessageJoinTypes;
     public static final SimpleSymbol ShowErrorDialogWithButtonsKey;
-    public static final SimpleSymbol Custom$Mnalert$Mndialog1Key;
+    public static final SimpleSymbol Custom_Alert_Dialog1Key;
     public static final PairWithPosition versionCompareTypes;
     public static final SimpleSymbol responseContentKey;
     public static final FString WEB_CLASS;
@@ -134,15 +134,15 @@ public class Screen1 extends Form implements Runnable {
     public static final FString ACTIVITY_STARTER_CLASS;
     public static final FString ACTIVITY_STARTER_CLASS_REPL;
     public static final SimpleSymbol PageStartedKey;
-    public static final SimpleSymbol Custom$Mnweb$Mnview1$PageStartedKey;
+    public static final SimpleSymbol CustomWebView1$PageStartedKey;
     public static final SimpleSymbol GetKey;
     public static final PairWithPosition versionUrlJoinTypes;
     public static final SimpleSymbol UrlKey;
     public static final SimpleSymbol Web1Key;
     public static final SimpleSymbol urlKey;
     public static final SimpleSymbol FileUploadNeededKey;
-    public static final SimpleSymbol CustomWebView1FileUploadNeededKey;
-    public static final SimpleSymbol startActivityKey;
+    public static final SimpleSymbol CustomWebView1$FileUploadNeededKey;
+    public static final SimpleSymbol StartActivityKey;
     public static final SimpleSymbol mimeTypeKey;
     public static final SimpleSymbol DataTypeKey;
     public static final SimpleSymbol ActionKey;
@@ -152,7 +152,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol CurrentIdKey;
     public static final SimpleSymbol idKey;
     public static final SimpleSymbol PageLoadedKey;
-    public static final SimpleSymbol CustomWebView1PageLoadedKey;
+    public static final SimpleSymbol CustomWebView1$PageLoadedKey;
     public static final FString CUSTOM_WEB_VIEW_CLASS;
     public static final SimpleSymbol ZoomEnabledKey;
     public static final FString CUSTOM_WEB_VIEW_CLASS_REPL;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol TrackCornerRadiusKey;
     public static final IntNum LINEAR_PROGRESSBAR1_DARK_COLOR;
     public static final IntNum LINEAR_PROGRESSBAR1_WHITE_COLOR;
-    public static final SimpleSymbol Linear$Mnprogressbar1Key;
+    public static final SimpleSymbol Linear_Progressbar1Key;
     public static final FString LINEAR_PROGRESSBAR1_CLASS_REPL;
     public static final FString IMAGE_CLASS;
     public static final SimpleSymbol PictureKey;
@@ -212,12 +212,12 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol BackgroundColorKey;
     public static final SimpleSymbol CynetroLinearProgressBar1Key;
     public static final FString PROGRESS_BAR1_CLASS_REPL;
-    public static final SimpleSymbol Back$PressedKey;
+    public static final SimpleSymbol BackPressedKey;
     public static final SimpleSymbol Screen1$BackPressedKey;
     public static final SimpleSymbol GoBackKey;
     public static final SimpleSymbol CanGoBackKey;
     public static final PairWithPosition chooseDialogArgTypes;
-    public static final SimpleSymbol Show$Mnchoose$MndialogKey;
+    public static final SimpleSymbol ShowChooseDialogKey;
     public static final SimpleSymbol Notifier1Key;
     public static final PairWithPosition backPressedCompareTypesB;
     public static final PairWithPosition backPressedJoinTypesB;
@@ -240,7 +240,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum INT_1;
     public static final SimpleSymbol browser_arrKey;
     public static final SimpleSymbol CreateWebViewKey;
-    public static final SimpleSymbol Custom$Mnweb$Mnview1Key;
+    public static final SimpleSymbol CustomWebView1Key;
     public static final SimpleSymbol TimerEnabledKey;
     public static final SimpleSymbol Clock1Key;
     public static final SimpleSymbol VersionNameKey;
@@ -329,14 +329,14 @@ public class Screen1 extends Form implements Runnable {
         ADD_TO_FORM_ENVIRONMENT_KEY = (SimpleSymbol) j.g("add-to-form-environment");
         ANDROID_LOG_FORM_KEY = (SimpleSymbol) j.g("android-log-form");
         GET_SIMPLE_NAME_KEY = (SimpleSymbol) j.g("get-simple-name");
-        Dialog$ConfirmButtonClickKey = (SimpleSymbol) j.g("ConfirmButtonClick");
-        Custom$Mnalert$Mndialog1$ConfirmButtonClickKey = (SimpleSymbol) j.g("Custom_Alert_Dialog1$ConfirmButtonClick");
+        ConfirmButtonClickKey = (SimpleSymbol) j.g("ConfirmButtonClick");
+        Custom_Alert_Dialog1$ConfirmButtonClickKey = (SimpleSymbol) j.g("Custom_Alert_Dialog1$ConfirmButtonClick");
         TextKey = (SimpleSymbol) j.g("text");
         LList list = LList.Empty;
         apkUrlJoinTypes = PairWithPosition.make(TextKey, PairWithPosition.make(TextKey, list, source, 872693), source, 872687);
         DataUriKey = (SimpleSymbol) j.g("DataUri");
-        Dialog$CancelButtonClickKey = (SimpleSymbol) j.g("CancelButtonClick");
-        Custom$Mnalert$Mndialog1$CancelButtonClickKey = (SimpleSymbol) j.g("Custom_Alert_Dialog1$CancelButtonClick");
+        CancelButtonClickKey = (SimpleSymbol) j.g("CancelButtonClick");
+        Custom_Alert_Dialog1$CancelButtonClickKey = (SimpleSymbol) j.g("Custom_Alert_Dialog1$CancelButtonClick");
         CUSTOM_DIALOG_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         CUSTOM_DIALOG_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
         GotTextKey = (SimpleSymbol) j.g("GotText");
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
                 source, 836000),
                 source, 835994);
         ShowErrorDialogWithButtonsKey = (SimpleSymbol) j.g("ShowErrorDialogWithButtons");
-        Custom$Mnalert$Mndialog1Key = (SimpleSymbol) j.g("Custom_Alert_Dialog1");
+        Custom_Alert_Dialog1Key = (SimpleSymbol) j.g("Custom_Alert_Dialog1");
         versionCompareTypes = PairWithPosition.make(any, PairWithPosition.make(any, list, source, 835727), source, 835722);
         responseContentKey = (SimpleSymbol) j.g("$responseContent");
         WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
@@ -380,15 +380,15 @@ public class Screen1 extends Form implements Runnable {
         ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         PageStartedKey = (SimpleSymbol) j.g("PageStarted");
-        Custom$Mnweb$Mnview1$PageStartedKey = (SimpleSymbol) j.g("CustomWebView1$PageStarted");
+        CustomWebView1$PageStartedKey = (SimpleSymbol) j.g("CustomWebView1$PageStarted");
         GetKey = (SimpleSymbol) j.g("Get");
         versionUrlJoinTypes = PairWithPosition.make(TextKey, PairWithPosition.make(TextKey, list, source, 712957), source, 712951);
         UrlKey = (SimpleSymbol) j.g("Url");
         Web1Key = (SimpleSymbol) j.g("Web1");
         urlKey = (SimpleSymbol) j.g("$url");
         FileUploadNeededKey = (SimpleSymbol) j.g("FileUploadNeeded");
-        CustomWebView1FileUploadNeededKey = (SimpleSymbol) j.g("CustomWebView1$FileUploadNeeded");
-        startActivityKey = (SimpleSymbol) j.g("StartActivity");
+        CustomWebView1$FileUploadNeededKey = (SimpleSymbol) j.g("CustomWebView1$FileUploadNeeded");
+        StartActivityKey = (SimpleSymbol) j.g("StartActivity");
         mimeTypeKey = (SimpleSymbol) j.g("$mimeType");
         DataTypeKey = (SimpleSymbol) j.g("DataType");
         ActionKey = (SimpleSymbol) j.g("Action");
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
         CurrentIdKey = (SimpleSymbol) j.g("CurrentId");
         idKey = (SimpleSymbol) j.g("$id");
         PageLoadedKey = (SimpleSymbol) j.g("PageLoaded");
-        CustomWebView1PageLoadedKey = (SimpleSymbol) j.g("CustomWebView1$PageLoaded");
+        CustomWebView1$PageLoadedKey = (SimpleSymbol) j.g("CustomWebView1$PageLoaded");
         CUSTOM_WEB_VIEW_CLASS = new FString("com.sunny.CustomWebView.CustomWebView");
         ZoomEnabledKey = (SimpleSymbol) j.g("ZoomEnabled");
         CUSTOM_WEB_VIEW_CLASS_REPL = new FString("com.sunny.CustomWebView.CustomWebView");
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
         TrackCornerRadiusKey = (SimpleSymbol) j.g("TrackCornerRadius");
         LINEAR_PROGRESSBAR1_DARK_COLOR = IntNum.make(new int[]{-16439713, 0});
         LINEAR_PROGRESSBAR1_WHITE_COLOR = IntNum.make(new int[]{-1, 0});
-        Linear$Mnprogressbar1Key = (SimpleSymbol) j.g("Linear_Progressbar1");
+        Linear_Progressbar1Key = (SimpleSymbol) j.g("Linear_Progressbar1");
         LINEAR_PROGRESSBAR1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
         PictureKey = (SimpleSymbol) j.g("Picture");
@@ -458,7 +458,7 @@ public class Screen1 extends Form implements Runnable {
         BackgroundColorKey = (SimpleSymbol) j.g("BackgroundColor");
         CynetroLinearProgressBar1Key = (SimpleSymbol) j.g("CynetroLinearProgressBar1");
         PROGRESS_BAR1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
-        Back$PressedKey = (SimpleSymbol) j.g("BackPressed");
+        BackPressedKey = (SimpleSymbol) j.g("BackPressed");
         Screen1$BackPressedKey = (SimpleSymbol) j.g("Screen1$BackPressed");
         GoBackKey = (SimpleSymbol) j.g("GoBack");
         CanGoBackKey = (SimpleSymbol) j.g("CanGoBack");
@@ -471,7 +471,7 @@ public class Screen1 extends Form implements Runnable {
                 source, 123432),
                 source, 123427),
                 source, 123421);
-        Show$Mnchoose$MndialogKey = (SimpleSymbol) j.g("ShowChooseDialog");
+        ShowChooseDialogKey = (SimpleSymbol) j.g("ShowChooseDialog");
         Notifier1Key = (SimpleSymbol) j.g("Notifier1");
         backPressedCompareTypesB = PairWithPosition.make(any, PairWithPosition.make(any, list, source, 123288), source, 123283);
         backPressedJoinTypesB = PairWithPosition.make(TextKey, PairWithPosition.make(TextKey, list, source, 123266), source, 123260);
@@ -495,7 +495,7 @@ public class Screen1 extends Form implements Runnable {
         INT_1 = IntNum.make(1);
         browser_arrKey = (SimpleSymbol) j.g("browser_arr");
         CreateWebViewKey = (SimpleSymbol) j.g("CreateWebView");
-        Custom$Mnweb$Mnview1Key = (SimpleSymbol) j.g("CustomWebView1");
+        CustomWebView1Key = (SimpleSymbol) j.g("CustomWebView1");
         TimerEnabledKey = (SimpleSymbol) j.g("TimerEnabled");
         Clock1Key = (SimpleSymbol) j.g("Clock1");
         VersionNameKey = (SimpleSymbol) j.g("VersionName");
@@ -547,9 +547,9 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol contentArrangement = screen_arrKey;
     public static final SimpleSymbol cardView = CynetroCardView1Key;
     public static final SimpleSymbol logoImage = Image1Key;
-    public static final SimpleSymbol captionLabel = Linear$Mnprogressbar1Key;
+    public static final SimpleSymbol captionLabel = Linear_Progressbar1Key;
     public static final SimpleSymbol loadingArrangement = browser_arrKey;
-    public static final SimpleSymbol webViewComponent = Custom$Mnweb$Mnview1Key;
+    public static final SimpleSymbol webViewComponent = CustomWebView1Key;
     public static final SimpleSymbol clockComponent = Clock1Key;
     public static final SimpleSymbol backgroundColorProperty = BackgroundColorKey;
     public static final SimpleSymbol visibleProperty = VisibleKey;
@@ -667,7 +667,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
-            addToEvents(Screen1Key, Back$PressedKey);
+            addToEvents(Screen1Key, BackPressedKey);
         }
         this.CynetroLinearProgressBar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
@@ -695,9 +695,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen_arrKey, LINEAR_PROGRESSBAR1_CLASS_REPL, Linear$Mnprogressbar1Key, linearProgressbar1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen_arrKey, LINEAR_PROGRESSBAR1_CLASS_REPL, Linear_Progressbar1Key, linearProgressbar1ReplInit), $result);
         } else {
-            addToComponents(screen_arrKey, LINEAR_PROGRESSBAR1_CLASS, Linear$Mnprogressbar1Key, linearProgressbar1CompileInit);
+            addToComponents(screen_arrKey, LINEAR_PROGRESSBAR1_CLASS, Linear_Progressbar1Key, linearProgressbar1CompileInit);
         }
         this.browser_arr = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
@@ -713,39 +713,39 @@ public class Screen1 extends Form implements Runnable {
         }
         this.CustomWebView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Key, CUSTOM_WEB_VIEW_CLASS_REPL, Custom$Mnweb$Mnview1Key, customWebView1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Key, CUSTOM_WEB_VIEW_CLASS_REPL, CustomWebView1Key, customWebView1ReplInit), $result);
         } else {
-            addToComponents(Screen1Key, CUSTOM_WEB_VIEW_CLASS, Custom$Mnweb$Mnview1Key, customWebView1CompileInit);
+            addToComponents(Screen1Key, CUSTOM_WEB_VIEW_CLASS, CustomWebView1Key, customWebView1CompileInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            runtime.addToCurrentFormEnvironment(CustomWebView1PageLoadedKey, this.CustomWebView1$PageLoaded);
+            runtime.addToCurrentFormEnvironment(CustomWebView1$PageLoadedKey, this.CustomWebView1$PageLoaded);
         } else {
-            addToFormEnvironment(CustomWebView1PageLoadedKey, this.CustomWebView1$PageLoaded);
+            addToFormEnvironment(CustomWebView1$PageLoadedKey, this.CustomWebView1$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "PageLoaded");
         } else {
-            addToEvents(Custom$Mnweb$Mnview1Key, PageLoadedKey);
+            addToEvents(CustomWebView1Key, PageLoadedKey);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            runtime.addToCurrentFormEnvironment(CustomWebView1FileUploadNeededKey, this.CustomWebView1$FileUploadNeeded);
+            runtime.addToCurrentFormEnvironment(CustomWebView1$FileUploadNeededKey, this.CustomWebView1$FileUploadNeeded);
         } else {
-            addToFormEnvironment(CustomWebView1FileUploadNeededKey, this.CustomWebView1$FileUploadNeeded);
+            addToFormEnvironment(CustomWebView1$FileUploadNeededKey, this.CustomWebView1$FileUploadNeeded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "FileUploadNeeded");
         } else {
-            addToEvents(Custom$Mnweb$Mnview1Key, FileUploadNeededKey);
+            addToEvents(CustomWebView1Key, FileUploadNeededKey);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            runtime.addToCurrentFormEnvironment(Custom$Mnweb$Mnview1$PageStartedKey, this.CustomWebView1$PageStarted);
+            runtime.addToCurrentFormEnvironment(CustomWebView1$PageStartedKey, this.CustomWebView1$PageStarted);
         } else {
-            addToFormEnvironment(Custom$Mnweb$Mnview1$PageStartedKey, this.CustomWebView1$PageStarted);
+            addToFormEnvironment(CustomWebView1$PageStartedKey, this.CustomWebView1$PageStarted);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "PageStarted");
         } else {
-            addToEvents(Custom$Mnweb$Mnview1Key, PageStartedKey);
+            addToEvents(CustomWebView1Key, PageStartedKey);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
@@ -813,29 +813,29 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Custom_Alert_Dialog1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1Key, CUSTOM_DIALOG_CLASS_REPL, Custom$Mnalert$Mndialog1Key, bool), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen1Key, CUSTOM_DIALOG_CLASS_REPL, Custom_Alert_Dialog1Key, bool), $result);
         } else {
-            addToComponents(Screen1Key, CUSTOM_DIALOG_CLASS, Custom$Mnalert$Mndialog1Key, bool);
+            addToComponents(Screen1Key, CUSTOM_DIALOG_CLASS, Custom_Alert_Dialog1Key, bool);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            runtime.addToCurrentFormEnvironment(Custom$Mnalert$Mndialog1$CancelButtonClickKey, this.Custom_Alert_Dialog1$CancelButtonClick);
+            runtime.addToCurrentFormEnvironment(Custom_Alert_Dialog1$CancelButtonClickKey, this.Custom_Alert_Dialog1$CancelButtonClick);
         } else {
-            addToFormEnvironment(Custom$Mnalert$Mndialog1$CancelButtonClickKey, this.Custom_Alert_Dialog1$CancelButtonClick);
+            addToFormEnvironment(Custom_Alert_Dialog1$CancelButtonClickKey, this.Custom_Alert_Dialog1$CancelButtonClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Alert_Dialog1", "CancelButtonClick");
         } else {
-            addToEvents(Custom$Mnalert$Mndialog1Key, Dialog$CancelButtonClickKey);
+            addToEvents(Custom_Alert_Dialog1Key, CancelButtonClickKey);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
-            runtime.addToCurrentFormEnvironment(Custom$Mnalert$Mndialog1$ConfirmButtonClickKey, this.Custom_Alert_Dialog1$ConfirmButtonClick);
+            runtime.addToCurrentFormEnvironment(Custom_Alert_Dialog1$ConfirmButtonClickKey, this.Custom_Alert_Dialog1$ConfirmButtonClick);
         } else {
-            addToFormEnvironment(Custom$Mnalert$Mndialog1$ConfirmButtonClickKey, this.Custom_Alert_Dialog1$ConfirmButtonClick);
+            addToFormEnvironment(Custom_Alert_Dialog1$ConfirmButtonClickKey, this.Custom_Alert_Dialog1$ConfirmButtonClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != bool) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Custom_Alert_Dialog1", "ConfirmButtonClick");
         } else {
-            addToEvents(Custom$Mnalert$Mndialog1Key, Dialog$ConfirmButtonClickKey);
+            addToEvents(Custom_Alert_Dialog1Key, ConfirmButtonClickKey);
         }
         runtime.initRuntime();
     }
@@ -845,13 +845,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Clock1Key, TimerEnabledKey, Boolean.TRUE, BooleanKey);
         Object browserArr = runtime.lookupInCurrentFormEnvironment(browser_arrKey);
         Pair createArgs = LList.list2(browserArr, INT_1);
-        runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, CreateWebViewKey, createArgs, createWebViewArgTypes);
+        runtime.callComponentMethod(CustomWebView1Key, CreateWebViewKey, createArgs, createWebViewArgTypes);
         Pair setArgs = LList.list1(INT_1);
-        runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, SetWebViewKey, setArgs, setWebViewArgTypes);
+        runtime.callComponentMethod(CustomWebView1Key, SetWebViewKey, setArgs, setWebViewArgTypes);
         Pair goToArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(WEBSITE, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "home"), homeUrlJoinTypes, "join"));
-        runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, GoToUrlKey, goToArgs, goToUrlArgTypes);
+        runtime.callComponentMethod(CustomWebView1Key, GoToUrlKey, goToArgs, goToUrlArgTypes);
         runtime.setAndCoerceProperty$Ex(Onesingal_Push1Key, AppIdKey, "YOUR_ONESIGNAL_APP_ID", TextKey);
         runtime.callComponentMethod(Onesingal_Push1Key, InitializeOneSignalKey, LList.Empty, LList.Empty);
         Pair permissionArgs = LList.list1(Boolean.TRUE);
@@ -864,11 +864,11 @@ public class Screen1 extends Form implements Runnable {
         if (askToClose != Boolean.FALSE) {
             Pair args = LList.list1("Close Your App?");
             LList.chain4(args, "", "Yes", "No", Boolean.FALSE);
-            return runtime.callComponentMethod(Notifier1Key, Show$Mnchoose$MndialogKey, args, chooseDialogArgTypes);
+            return runtime.callComponentMethod(Notifier1Key, ShowChooseDialogKey, args, chooseDialogArgTypes);
         }
         LList list = LList.Empty;
-        if (runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, CanGoBackKey, list, list) != Boolean.FALSE) {
-            return runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, GoBackKey, list, list);
+        if (runtime.callComponentMethod(CustomWebView1Key, CanGoBackKey, list, list) != Boolean.FALSE) {
+            return runtime.callComponentMethod(CustomWebView1Key, GoBackKey, list, list);
         }
         return Values.empty;
     }
@@ -892,15 +892,15 @@ public class Screen1 extends Form implements Runnable {
         }
         LList list = LList.Empty;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue,
-                runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, CurrentIdKey, list, list)), idCompareTypes, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Custom$Mnweb$Mnview1Key, FileAccessKey, Boolean.TRUE, BooleanKey);
+                runtime.callComponentMethod(CustomWebView1Key, CurrentIdKey, list, list)), idCompareTypes, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(CustomWebView1Key, FileAccessKey, Boolean.TRUE, BooleanKey);
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Key, ActionKey, "android.intent.action.GET_CONTENT", TextKey);
             if (mimeTypeValue instanceof Package) {
                 mimeTypeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mimeTypeKey), " is not bound in the current context"), "Unbound Variable");
             }
             runtime.setAndCoerceProperty$Ex(Activity_Starter1Key, DataTypeKey, mimeTypeValue, TextKey);
-            return runtime.callComponentMethod(Activity_Starter1Key, startActivityKey, list, list);
+            return runtime.callComponentMethod(Activity_Starter1Key, StartActivityKey, list, list);
         }
         return Values.empty;
     }
@@ -927,7 +927,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         Pair args = LList.list1(runtime.getProperty$1(Activity_Starter1Key, ResultUriKey));
-        return runtime.callComponentMethod(Custom$Mnweb$Mnview1Key, UploadFileKey, args, uploadFileArgTypes);
+        return runtime.callComponentMethod(CustomWebView1Key, UploadFileKey, args, uploadFileArgTypes);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -974,7 +974,7 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(responseContentKey), " is not bound in the current context"), "Unbound Variable")
                     : content, " available, Download & Install"), updateMessageJoinTypes, "join"), "Download", "Cancel", Boolean.TRUE);
-            return runtime.callComponentMethod(Custom$Mnalert$Mndialog1Key, ShowErrorDialogWithButtonsKey, args, showErrorDialogArgTypes);
+            return runtime.callComponentMethod(Custom_Alert_Dialog1Key, ShowErrorDialogWithButtonsKey, args, showErrorDialogArgTypes);
         }
         return Values.empty;
     }
@@ -997,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
                 "MyLoneX.apk"), apkUrlJoinTypes, "join");
         runtime.setAndCoerceProperty$Ex(Activity_Starter1Key, DataUriKey, apkUrl, TextKey);
         LList list = LList.Empty;
-        return runtime.callComponentMethod(Activity_Starter1Key, startActivityKey, list, list);
+        return runtime.callComponentMethod(Activity_Starter1Key, StartActivityKey, list, list);
     }
 
     public String getSimpleName(Object value) {
@@ -1291,17 +1291,17 @@ public class Screen1 extends Form implements Runnable {
         browserArrCompileInit = new ModuleMethod(screen1$frame, 38, (Object) null, 0);
         customWebView1ReplInit = new ModuleMethod(screen1$frame, 39, (Object) null, 0);
         customWebView1CompileInit = new ModuleMethod(screen1$frame, 40, (Object) null, 0);
-        this.CustomWebView1$PageLoaded = new ModuleMethod(screen1$frame, 41, CustomWebView1PageLoadedKey, 4097);
-        this.CustomWebView1$FileUploadNeeded = new ModuleMethod(screen1$frame, 42, CustomWebView1FileUploadNeededKey, 12291);
-        this.CustomWebView1$PageStarted = new ModuleMethod(screen1$frame, 43, Custom$Mnweb$Mnview1$PageStartedKey, 8194);
+        this.CustomWebView1$PageLoaded = new ModuleMethod(screen1$frame, 41, CustomWebView1$PageLoadedKey, 4097);
+        this.CustomWebView1$FileUploadNeeded = new ModuleMethod(screen1$frame, 42, CustomWebView1$FileUploadNeededKey, 12291);
+        this.CustomWebView1$PageStarted = new ModuleMethod(screen1$frame, 43, CustomWebView1$PageStartedKey, 8194);
         this.Activity_Starter1$AfterActivity = new ModuleMethod(screen1$frame, 44, Activity_Starter1$AfterActivityKey, 4097);
         this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 45, Notifier1$AfterChoosingKey, 4097);
         clock1ReplInit = new ModuleMethod(screen1$frame, 46, (Object) null, 0);
         clock1CompileInit = new ModuleMethod(screen1$frame, 47, (Object) null, 0);
         this.Clock1$Timer = new ModuleMethod(screen1$frame, 48, Clock1$TimerKey, 0);
         this.Web1$GotText = new ModuleMethod(screen1$frame, 49, Web1$GotTextKey, 24582);
-        this.Custom_Alert_Dialog1$CancelButtonClick = new ModuleMethod(screen1$frame, 50, Custom$Mnalert$Mndialog1$CancelButtonClickKey, 8194);
-        this.Custom_Alert_Dialog1$ConfirmButtonClick = new ModuleMethod(screen1$frame, 51, Custom$Mnalert$Mndialog1$ConfirmButtonClickKey, 8194);
+        this.Custom_Alert_Dialog1$CancelButtonClick = new ModuleMethod(screen1$frame, 50, Custom_Alert_Dialog1$CancelButtonClickKey, 8194);
+        this.Custom_Alert_Dialog1$ConfirmButtonClick = new ModuleMethod(screen1$frame, 51, Custom_Alert_Dialog1$ConfirmButtonClickKey, 8194);
     }
 
     public void androidLogForm(Object message) {}
