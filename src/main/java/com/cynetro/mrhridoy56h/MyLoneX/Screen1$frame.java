@@ -167,20 +167,20 @@ public class Screen1$frame extends ModuleBody {
       case 22:
         // Screen-level designer properties, applied in this order. Each value is coerced to the
         // type given as the last argument, so a text value such as "23" stays a string here.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.actionBarProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.appNameProperty, "MyLoneX", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.iconProperty, "mylonex.jpeg", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.minSdkProperty, "23", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.packageNameProperty, "com.example.app", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.screenOrientationProperty, "user", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.sizingProperty, "Responsive", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.splashImageProperty, "mylonex.jpeg", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleProperty, "Screen1", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.AccentColorKey, Screen1.ACCENT_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.ActionBarKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.AppNameKey, "MyLoneX", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.IconKey, "mylonex.jpeg", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.MinSdkVersionKey, "23", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.PackageNameKey, "com.example.app", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.ScreenOrientationKey, "user", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.ShowListsAsJsonKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.SizingKey, "Responsive", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.SplashImageKey, "mylonex.jpeg", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.TitleKey, "Screen1", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.TitleVisibleKey, Boolean.FALSE, Screen1.BooleanKey);
         // The last setter's result is returned, so the whole case evaluates to a value.
-        return runtime.setAndCoerceProperty$Ex(Screen1.screen1Symbol, Screen1.versionNameProperty, "16.08.26", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Screen1Key, Screen1.VersionNameKey, "16.08.26", Screen1.TextKey);
       case 23:
         // Initialize, BackPressed (26) and Timer (48) delegate to the screen so their logic stays
         // in one place; the frame only routes the call.
@@ -188,149 +188,149 @@ public class Screen1$frame extends ModuleBody {
       case 24:
         // current URL = base URL + "home"
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.BROWS_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "home"),
-                    Screen1.homeJoinArgTypes, "join")),
-            Screen1.homeEqualArgTypes, "=");
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.WEBSITE, runtime.$Stthe$Mnnull$Mnvalue$St), "home"),
+                    Screen1.homePageJoinTypes, "join")),
+            Screen1.homePageCompareTypes, "=");
       // Same comparison as case 24, with "login" as the suffix. The result is the boolean from
       // yail-equal?, not the joined string.
       case 25:
         // current URL = base URL + "login"
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.currentUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.BROWS_URL, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "login"),
-                    Screen1.loginJoinArgTypes, "join")),
-            Screen1.loginEqualArgTypes, "=");
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.WEBSITE, runtime.$Stthe$Mnnull$Mnvalue$St), "login"),
+                    Screen1.loginPageJoinTypes, "join")),
+            Screen1.loginPageCompareTypes, "=");
       case 26:
         return this.screen.Screen1$BackPressed();
       case 27:
         // Keep in step with case 28, which applies the same values to the same component. The
         // pairs 29/30, 31/32, 33/34, 35/36, 37/38, 39/40 and 46/47 are likewise identical.
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.backgroundColorProperty, Screen1.headerBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.strokeColorProperty, Screen1.headerStrokeColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.textColorProperty, Screen1.headerTextColor, Screen1.numberType);
-        // The header starts hidden; it stays hidden until the property is set true at run time.
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.BackgroundColorKey, Screen1.PROGRESS_BAR1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.ShadowKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.StrokeColorKey, Screen1.PROGRESS_BAR1_BLUE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.TextColorKey, Screen1.PROGRESS_BAR1_BLUE_COLOR, Screen1.NumberKey);
+        // The top progress bar starts hidden; it stays hidden until the property is set true at run time.
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.VisibleKey, Boolean.FALSE, Screen1.BooleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 28:
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.backgroundColorProperty, Screen1.headerBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.strokeColorProperty, Screen1.headerStrokeColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.textColorProperty, Screen1.headerTextColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.headerLabel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.BackgroundColorKey, Screen1.PROGRESS_BAR1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.ShadowKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.StrokeColorKey, Screen1.PROGRESS_BAR1_BLUE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.TextColorKey, Screen1.PROGRESS_BAR1_BLUE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.VisibleKey, Boolean.FALSE, Screen1.BooleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CynetroLinearProgressBar1Key, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 29:
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.alignHorizontalProperty, Screen1.alignCenterHorizontal, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.alignVerticalProperty, Screen1.alignCenterVertical, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.AlignHorizontalKey, Screen1.ALIGN_HORIZONTAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.AlignVerticalKey, Screen1.ALIGN_VERTICAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.BackgroundColorKey, Screen1.SCREEN_ARR_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 30:
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.alignHorizontalProperty, Screen1.alignCenterHorizontal, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.alignVerticalProperty, Screen1.alignCenterVertical, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.backgroundColorProperty, Screen1.contentBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.contentArrangement, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.AlignHorizontalKey, Screen1.ALIGN_HORIZONTAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.AlignVerticalKey, Screen1.ALIGN_VERTICAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.BackgroundColorKey, Screen1.SCREEN_ARR_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.screen_arrKey, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 31:
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.BackgroundColorKey, Screen1.CARD_VIEW1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.ClickableKey, Boolean.TRUE, Screen1.BooleanKey);
         // One radius value is written to the overall corner property and to each of the four
         // corners, so all corners end up equal.
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusBottomLeftProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusBottomRightProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusTopLeftProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusTopRightProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        // Height and width both take cardSize, so the card is square.
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.heightProperty, Screen1.cardSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.strokeWidthProperty, Screen1.cardStrokeWidth, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.widthProperty, Screen1.cardSize, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.RadiusKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusBottomLeftKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusBottomRightKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusTopLeftKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusTopRightKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        // Height and width both take CARD_VIEW1_SIZE, so the card is square.
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.HeightKey, Screen1.CARD_VIEW1_SIZE, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.StrokeWidthKey, Screen1.CARD_VIEW1_STROKE_WIDTH, Screen1.NumberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.WidthKey, Screen1.CARD_VIEW1_SIZE, Screen1.NumberKey);
       case 32:
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusBottomLeftProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusBottomRightProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusTopLeftProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.cornerRadiusTopRightProperty, Screen1.cardCornerRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.heightProperty, Screen1.cardSize, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.strokeWidthProperty, Screen1.cardStrokeWidth, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.cardView, Screen1.widthProperty, Screen1.cardSize, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.BackgroundColorKey, Screen1.CARD_VIEW1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.ClickableKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.RadiusKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusBottomLeftKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusBottomRightKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusTopLeftKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.CornerRadiusTopRightKey, Screen1.CARD_VIEW1_RADIUS, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.HeightKey, Screen1.CARD_VIEW1_SIZE, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.StrokeWidthKey, Screen1.CARD_VIEW1_STROKE_WIDTH, Screen1.NumberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CynetroCardView1Key, Screen1.WidthKey, Screen1.CARD_VIEW1_SIZE, Screen1.NumberKey);
       case 33:
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.pictureProperty, "mylonex.jpeg", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.PictureKey, "mylonex.jpeg", Screen1.TextKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 34:
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.pictureProperty, "mylonex.jpeg", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.logoImage, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.PictureKey, "mylonex.jpeg", Screen1.TextKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Image1Key, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 35:
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.backgroundColorProperty, Screen1.captionBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.marginProperty, "0,0,10,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textColorProperty, Screen1.captionTextColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textPaddingProperty, Screen1.captionSpacing, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textSpacingProperty, Screen1.captionSpacing, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.widthProperty, Screen1.captionWidth, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.BackgroundColorKey, Screen1.LINEAR_PROGRESSBAR1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.MarginKey, "0,0,10,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.ShadowKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextColorKey, Screen1.LINEAR_PROGRESSBAR1_DARK_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextPaddingKey, Screen1.LINEAR_PROGRESSBAR1_TEXT_SPACING, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextSpacingKey, Screen1.LINEAR_PROGRESSBAR1_TEXT_SPACING, Screen1.NumberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.WidthKey, Screen1.LINEAR_PROGRESSBAR1_WIDTH, Screen1.NumberKey);
       case 36:
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.backgroundColorProperty, Screen1.captionBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.marginProperty, "0,0,10,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textColorProperty, Screen1.captionTextColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textPaddingProperty, Screen1.captionSpacing, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.textSpacingProperty, Screen1.captionSpacing, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.captionLabel, Screen1.widthProperty, Screen1.captionWidth, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.BackgroundColorKey, Screen1.LINEAR_PROGRESSBAR1_WHITE_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.MarginKey, "0,0,10,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.ShadowKey, Boolean.TRUE, Screen1.BooleanKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextColorKey, Screen1.LINEAR_PROGRESSBAR1_DARK_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextPaddingKey, Screen1.LINEAR_PROGRESSBAR1_TEXT_SPACING, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.TextSpacingKey, Screen1.LINEAR_PROGRESSBAR1_TEXT_SPACING, Screen1.NumberKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Linear_Progressbar1Key, Screen1.WidthKey, Screen1.LINEAR_PROGRESSBAR1_WIDTH, Screen1.NumberKey);
       case 37:
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.alignHorizontalProperty, Screen1.alignCenterHorizontal, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.alignVerticalProperty, Screen1.alignCenterVertical, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.backgroundColorProperty, Screen1.loadingBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        // The loading panel starts hidden, like the header.
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.AlignHorizontalKey, Screen1.ALIGN_HORIZONTAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.AlignVerticalKey, Screen1.ALIGN_VERTICAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.BackgroundColorKey, Screen1.BROWSER_ARR_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        // The browser panel starts hidden, like the top progress bar.
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.VisibleKey, Boolean.FALSE, Screen1.BooleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 38:
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.alignHorizontalProperty, Screen1.alignCenterHorizontal, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.alignVerticalProperty, Screen1.alignCenterVertical, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.backgroundColorProperty, Screen1.loadingBackgroundColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.loadingArrangement, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.AlignHorizontalKey, Screen1.ALIGN_HORIZONTAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.AlignVerticalKey, Screen1.ALIGN_VERTICAL_CENTER, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.BackgroundColorKey, Screen1.BROWSER_ARR_COLOR, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.HeightKey, Screen1.FILL_PARENT, Screen1.NumberKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.MarginKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.PaddingKey, "0,0,0,0", Screen1.TextKey);
+        runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.VisibleKey, Boolean.FALSE, Screen1.BooleanKey);
+        return runtime.setAndCoerceProperty$Ex(Screen1.browser_arrKey, Screen1.WidthKey, Screen1.FILL_PARENT, Screen1.NumberKey);
       case 39:
-        // Only the single flag property is set on the web view, and it is set to false.
-        return runtime.setAndCoerceProperty$Ex(Screen1.webViewComponent, Screen1.webViewFlagProperty, Boolean.FALSE, Screen1.booleanType);
+        // Only ZoomEnabled is set on the web view, and it is set to false.
+        return runtime.setAndCoerceProperty$Ex(Screen1.CustomWebView1Key, Screen1.ZoomEnabledKey, Boolean.FALSE, Screen1.BooleanKey);
       case 40:
-        return runtime.setAndCoerceProperty$Ex(Screen1.webViewComponent, Screen1.webViewFlagProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CustomWebView1Key, Screen1.ZoomEnabledKey, Boolean.FALSE, Screen1.BooleanKey);
       case 46:
         // Leaves the clock's timer disabled, so selector 48 is not driven by the timer until it is
         // enabled again.
-        return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Clock1Key, Screen1.TimerEnabledKey, Boolean.FALSE, Screen1.BooleanKey);
       case 47:
-        return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Clock1Key, Screen1.TimerEnabledKey, Boolean.FALSE, Screen1.BooleanKey);
       case 48:
         return this.screen.Clock1$Timer();
       default:
