@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -67,7 +66,7 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod isLoginPage = null;
     public static ModuleMethod cynetroCardView1CompileInit = null;
     public static ModuleMethod image1ReplInit = null;
-    public static ModuleMethod runtimeSource = null;
+    public static ModuleMethod nullValueDefault = null;
     public static ModuleMethod image1CompileInit = null;
     public static ModuleMethod websiteDefault = null;
     public static ModuleMethod linearProgressbar1ReplInit = null;
@@ -1016,18 +1015,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
                 return false;
             } catch (PermissionException e2) {
-                int i;
                 e2.printStackTrace();
-                if (this == component) {
-                    i = 1;
-                } else {
-                    i = 0;
-                }
-                if (i != 0) {
-                    if (IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
-                        return false;
-                    }
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e2);
+                    return false;
                 }
                 PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 return false;
@@ -1094,14 +1085,13 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_KEY, runtimeSource);
+                addToGlobalVars(NULL_VALUE_KEY, nullValueDefault);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                     misc.force(((Pair) thunks).getCar());
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1136,7 +1126,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
-                    lists.caddr.apply1(entry);
                     Object init = lists.cadddr.apply1(entry);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -1145,7 +1134,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e4) {
@@ -1158,8 +1146,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object list = LList.makeList(args, 0);
-        ProcedureN procedureN = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList result = LList.Empty;
         while (list != LList.Empty) {
             Pair pair;
@@ -1178,7 +1164,7 @@ public class Screen1 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = procedureN.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1208,38 +1194,37 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_EVENT_KEY, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, DISPATCH_GENERIC_EVENT_KEY, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, LOOKUP_HANDLER_KEY, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime13759976415289680198.scm:657");
-        runtimeSource = moduleMethod;
+        nullValueDefault = new ModuleMethod(screen1$frame, 18, null, 0);
+        nullValueDefault.setProperty("source-location", "/tmp/runtime13759976415289680198.scm:657");
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-        websiteDefault = new ModuleMethod(screen1$frame, 20, (Object) null, 0);
-        browsUrlDefault = new ModuleMethod(screen1$frame, 21, (Object) null, 0);
-        afterCreationThunk = new ModuleMethod(screen1$frame, 22, (Object) null, 0);
+        websiteDefault = new ModuleMethod(screen1$frame, 20, null, 0);
+        browsUrlDefault = new ModuleMethod(screen1$frame, 21, null, 0);
+        afterCreationThunk = new ModuleMethod(screen1$frame, 22, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 23, Screen1$InitializeKey, 0);
-        isHomePage = new ModuleMethod(screen1$frame, 24, (Object) null, 0);
-        isLoginPage = new ModuleMethod(screen1$frame, 25, (Object) null, 0);
+        isHomePage = new ModuleMethod(screen1$frame, 24, null, 0);
+        isLoginPage = new ModuleMethod(screen1$frame, 25, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 26, Screen1$BackPressedKey, 0);
-        cynetroLinearProgressBar1ReplInit = new ModuleMethod(screen1$frame, 27, (Object) null, 0);
-        cynetroLinearProgressBar1CompileInit = new ModuleMethod(screen1$frame, 28, (Object) null, 0);
-        screenArrReplInit = new ModuleMethod(screen1$frame, 29, (Object) null, 0);
-        screenArrCompileInit = new ModuleMethod(screen1$frame, 30, (Object) null, 0);
-        cynetroCardView1ReplInit = new ModuleMethod(screen1$frame, 31, (Object) null, 0);
-        cynetroCardView1CompileInit = new ModuleMethod(screen1$frame, 32, (Object) null, 0);
-        image1ReplInit = new ModuleMethod(screen1$frame, 33, (Object) null, 0);
-        image1CompileInit = new ModuleMethod(screen1$frame, 34, (Object) null, 0);
-        linearProgressbar1ReplInit = new ModuleMethod(screen1$frame, 35, (Object) null, 0);
-        linearProgressbar1CompileInit = new ModuleMethod(screen1$frame, 36, (Object) null, 0);
-        browserArrReplInit = new ModuleMethod(screen1$frame, 37, (Object) null, 0);
-        browserArrCompileInit = new ModuleMethod(screen1$frame, 38, (Object) null, 0);
-        customWebView1ReplInit = new ModuleMethod(screen1$frame, 39, (Object) null, 0);
-        customWebView1CompileInit = new ModuleMethod(screen1$frame, 40, (Object) null, 0);
+        cynetroLinearProgressBar1ReplInit = new ModuleMethod(screen1$frame, 27, null, 0);
+        cynetroLinearProgressBar1CompileInit = new ModuleMethod(screen1$frame, 28, null, 0);
+        screenArrReplInit = new ModuleMethod(screen1$frame, 29, null, 0);
+        screenArrCompileInit = new ModuleMethod(screen1$frame, 30, null, 0);
+        cynetroCardView1ReplInit = new ModuleMethod(screen1$frame, 31, null, 0);
+        cynetroCardView1CompileInit = new ModuleMethod(screen1$frame, 32, null, 0);
+        image1ReplInit = new ModuleMethod(screen1$frame, 33, null, 0);
+        image1CompileInit = new ModuleMethod(screen1$frame, 34, null, 0);
+        linearProgressbar1ReplInit = new ModuleMethod(screen1$frame, 35, null, 0);
+        linearProgressbar1CompileInit = new ModuleMethod(screen1$frame, 36, null, 0);
+        browserArrReplInit = new ModuleMethod(screen1$frame, 37, null, 0);
+        browserArrCompileInit = new ModuleMethod(screen1$frame, 38, null, 0);
+        customWebView1ReplInit = new ModuleMethod(screen1$frame, 39, null, 0);
+        customWebView1CompileInit = new ModuleMethod(screen1$frame, 40, null, 0);
         this.CustomWebView1$PageLoaded = new ModuleMethod(screen1$frame, 41, CustomWebView1$PageLoadedKey, 4097);
         this.CustomWebView1$FileUploadNeeded = new ModuleMethod(screen1$frame, 42, CustomWebView1$FileUploadNeededKey, 12291);
         this.CustomWebView1$PageStarted = new ModuleMethod(screen1$frame, 43, CustomWebView1$PageStartedKey, 8194);
         this.Activity_Starter1$AfterActivity = new ModuleMethod(screen1$frame, 44, Activity_Starter1$AfterActivityKey, 4097);
         this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 45, Notifier1$AfterChoosingKey, 4097);
-        clock1ReplInit = new ModuleMethod(screen1$frame, 46, (Object) null, 0);
-        clock1CompileInit = new ModuleMethod(screen1$frame, 47, (Object) null, 0);
+        clock1ReplInit = new ModuleMethod(screen1$frame, 46, null, 0);
+        clock1CompileInit = new ModuleMethod(screen1$frame, 47, null, 0);
         this.Clock1$Timer = new ModuleMethod(screen1$frame, 48, Clock1$TimerKey, 0);
         this.Web1$GotText = new ModuleMethod(screen1$frame, 49, Web1$GotTextKey, 24582);
         this.Custom_Alert_Dialog1$CancelButtonClick = new ModuleMethod(screen1$frame, 50, Custom_Alert_Dialog1$CancelButtonClickKey, 8194);
