@@ -358,9 +358,8 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         }
-        // Rejection code for a failed first-argument check. The four-argument checks below return
-        // codes one higher for each later argument position (-786430, -786429, -786428).
-        return -786431;
+        // Refuses the first argument; NO_MATCH_BAD_TYPE | n refuses the nth.
+        return NO_MATCH_BAD_TYPE | 1;
       case 3:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -373,7 +372,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       case 7:
         if (obj instanceof Symbol) {
           callContext.value1 = obj;
@@ -381,7 +380,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       case 12:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -399,7 +398,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       case 41:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -434,7 +433,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 2;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       // Selector 5 is matched here and in match1. The two-argument form passes a second value
       // through to lookupInFormEnvironment, so both arities have to stay registered.
       case 5:
@@ -445,7 +444,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 2;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       case 8:
         if (obj instanceof Symbol) {
           callContext.value1 = obj;
@@ -454,7 +453,7 @@ public class Screen1$frame extends ModuleBody {
           callContext.pc = 2;
           return 0;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       case 9:
         callContext.value1 = obj;
         callContext.value2 = obj2;
@@ -543,13 +542,13 @@ public class Screen1$frame extends ModuleBody {
               }
               // Reached only after the first three checks passed, so this code always refers to
               // the fourth argument.
-              return -786428;
+              return NO_MATCH_BAD_TYPE | 4;
             }
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
           }
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       // The third argument, a flag, is not type-checked for this selector; the other three are.
       case 16:
         if (obj instanceof Component) {
@@ -563,11 +562,11 @@ public class Screen1$frame extends ModuleBody {
               callContext.pc = 4;
               return 0;
             }
-            return -786428;
+            return NO_MATCH_BAD_TYPE | 4;
           }
-          return -786430;
+          return NO_MATCH_BAD_TYPE | 2;
         }
-        return -786431;
+        return NO_MATCH_BAD_TYPE | 1;
       default:
         return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }
