@@ -951,14 +951,14 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(savedInstanceState);
     }
 
-    public void addToFormEnvironment(Symbol $key, Object $value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{$key, this.form$Mnenvironment, $value}));
-        this.form$Mnenvironment.put($key, $value);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        return environment != null && environment.isBound(sym) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
+        return environment != null && environment.isBound(sym) ? this.form$Mnenvironment.get(sym) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
